@@ -1,0 +1,8 @@
+// Stand-in for the game's CreativeModeTabs: the key of the Functional Blocks tab.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256791_ = new ResourceKey<>("functional_blocks");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's BlockEntity: only the state of its block.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	public abstract BlockState m_58900_();
+}

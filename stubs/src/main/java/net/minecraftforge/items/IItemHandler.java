@@ -1,0 +1,4 @@
+// Stand-in for Forge's IItemHandler: only a type.
+package net.minecraftforge.items;
+
+public interface IItemHandler {}

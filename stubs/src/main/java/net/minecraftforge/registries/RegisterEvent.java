@@ -1,0 +1,12 @@
+// Stand-in for Forge's RegisterEvent: fired once for each registry's key.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	final Object key;
+
+	public RegisterEvent(Object key) {
+		this.key = key;
+	}
+}
