@@ -15,10 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.dorvivan.minocraft.world.inventory.FornaceUIMenu;
 
-/**
- * Opens the uicrash menu at the block for a player on the server side; any other entity opens
- * nothing.
- */
 public class FornaceRBMProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity instanceof ServerPlayer _ent) {

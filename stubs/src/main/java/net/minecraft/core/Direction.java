@@ -1,22 +1,9 @@
-// Stand-in for the game's Direction: the six faces, each with its axis and its opposite.
+// Game stand-in.
 package net.minecraft.core;
-
+import java.util.List;
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
-
-	private final Axis axis;
-
-	Direction(Axis axis) {
-		this.axis = axis;
-	}
-
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public Axis m_122434_() { return List.of(Axis.Y, Axis.Z, Axis.X).get(ordinal() / 2); }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public enum Axis { X, Y, Z }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's Registry: only a type that registry keys name.
+// Game stand-in.
 package net.minecraft.core;
-
 public interface Registry<T> {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's ResourceKey: a registry's or an entry's name.
+// Game stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(String name) {}

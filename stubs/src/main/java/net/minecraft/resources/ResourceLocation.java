@@ -1,17 +1,7 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path, written "namespace:path".
+// Game stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public ResourceLocation(String location) { this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge's IItemHandler: only a type.
+// Forge stand-in.
 package net.minecraftforge.items;
-
 public interface IItemHandler {}

@@ -1,12 +1,12 @@
-// Stand-in for Forge's ForgeRegistries: the block, item and menu type registries.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
+	public static final ResourceKey<Registry<Block>> BLOCKS = new ResourceKey<>("block");
+	public static final ResourceKey<Registry<Item>> ITEMS = new ResourceKey<>("item");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = new ResourceKey<>("menu");
 }

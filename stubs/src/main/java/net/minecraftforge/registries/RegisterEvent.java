@@ -1,12 +1,7 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry's key.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterEvent extends Event {
 	final Object key;
-
-	public RegisterEvent(Object key) {
-		this.key = key;
-	}
+	public RegisterEvent(Object key) { this.key = key; }
 }

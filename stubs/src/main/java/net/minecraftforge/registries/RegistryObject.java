@@ -1,22 +1,11 @@
-// Stand-in for Forge's RegistryObject: an id, and the object registered under it once registration has run.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

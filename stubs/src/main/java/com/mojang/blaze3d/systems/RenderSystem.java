@@ -1,6 +1,5 @@
-// Stand-in for the game's RenderSystem: nothing is rendered, so each call does nothing.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void enableBlend() {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's Font: text is recorded, not drawn, so it holds nothing.
+// Game stand-in.
 package net.minecraft.client.gui;
-
 public class Font {}

@@ -1,17 +1,13 @@
-// Stand-in for the game's GuiGraphics: records each blit and string as a line of text instead of drawing it.
+// Game stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	public final List<String> lines = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		lines.add("blit " + texture + " at " + x + "," + y + " " + width + "x" + height);
 	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		lines.add("text \"" + text.getString() + "\" at " + x + "," + y);
 		return x;

@@ -1,20 +1,9 @@
-// Stand-in for the game's Component: literal text, or a key looked up in the loaded translations.
+// Game stand-in.
 package net.minecraft.network.chat;
-
 import java.util.*;
-
 public record Component(String text, boolean translatable) {
 	public static final Map<String, String> translations = new HashMap<>();
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public String getString() {
-		return translatable ? translations.getOrDefault(text, text) : text;
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? translations.getOrDefault(text, text) : text; }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the game's ServerPlayer: a player on the server side.
+// Game stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) {
-		super(level);
-	}
+	public ServerPlayer(Level level) { super(level); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for the game's ContainerLevelAccess: none, or a level and a position.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {};
-
-	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
-		return new At(level, pos);
-	}
-
-	record At(Level level, BlockPos pos) implements ContainerLevelAccess {}
+	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) { return new ContainerLevelAccess() {}; }
 }

@@ -1,12 +1,4 @@
-// Stand-in for the game's MenuType: builds its menus from the opening packet's buffer.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(id, inventory, data);
-	}
-}
+import net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory;
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

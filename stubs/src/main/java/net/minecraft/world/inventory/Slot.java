@@ -1,4 +1,3 @@
-// Stand-in for the game's Slot: only a type.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
 public class Slot {}

@@ -1,8 +1,6 @@
-// Stand-in for the game's BlockItem: the item that places a block, and the block's item from then on.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

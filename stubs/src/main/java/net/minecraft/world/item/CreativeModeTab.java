@@ -1,4 +1,3 @@
-// Stand-in for the game's CreativeModeTab: only a type.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class CreativeModeTab {}

@@ -1,8 +1,6 @@
-// Stand-in for the game's CreativeModeTabs: the key of the Functional Blocks tab.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.ResourceKey;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256791_ = new ResourceKey<>("functional_blocks");
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's ItemStack: only the empty stack.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack();
 }

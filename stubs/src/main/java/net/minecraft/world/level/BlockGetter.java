@@ -1,4 +1,3 @@
-// Stand-in for the game's BlockGetter: only a type.
+// Game stand-in.
 package net.minecraft.world.level;
-
 public interface BlockGetter {}

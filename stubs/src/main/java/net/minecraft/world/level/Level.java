@@ -1,4 +1,3 @@
-// Stand-in for the game's Level: an empty world.
+// Game stand-in.
 package net.minecraft.world.level;
-
-public class Level implements BlockGetter {}
+public class Level {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's AABB: a box in block units.
+// Game stand-in.
 package net.minecraft.world.phys;
-
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}

@@ -1,6 +1,4 @@
-// Stand-in for the game's BlockHitResult: where the block was hit and on which side.
+// Game stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.Direction;
-
 public record BlockHitResult(Vec3 m_82450_, Direction m_82434_) {}

@@ -1,11 +1,11 @@
-// Stand-in for Forge's IForgeMenuType: a menu type whose menus are built from the opening packet's buffer.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
-
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
-
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
 	}
 }

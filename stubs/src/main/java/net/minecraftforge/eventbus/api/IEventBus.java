@@ -1,33 +1,21 @@
-// Stand-in for Forge's event bus: its listeners, each called with every posted event that it accepts.
+// Forge stand-in; register takes the static @SubscribeEvent methods of a class.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.*;
-import java.util.List;
+import java.lang.reflect.Method;
+import java.util.*;
 import java.util.function.Consumer;
-
-public interface IEventBus {
-	List<Consumer<Event>> listeners();
-
-	default void addListener(Consumer<Event> listener) {
-		listeners().add(listener);
-	}
-
-	// Registers the static @SubscribeEvent methods of a class.
-	default void register(Object target) {
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				});
 	}
-
-	default void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners()))
-			listener.accept(event);
-	}
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

@@ -1,21 +1,14 @@
-// Stand-in for Forge's Mod annotation, with EventBusSubscriber.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		enum Bus { FORGE, MOD }
 	}
 }

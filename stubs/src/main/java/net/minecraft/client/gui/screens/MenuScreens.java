@@ -1,24 +1,18 @@
-// Stand-in for the game's MenuScreens: which screen each menu type opens.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
-
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		screens.put(type, constructor);
 	}
-
-	@SuppressWarnings("unchecked")
-	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<AbstractContainerMenu, ?>) screens.get(menu.type)).create(menu, inventory, title);
+	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor) screens.get(menu.type)).create(menu, inventory, title);
 	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> {
 		U create(T menu, Inventory inventory, Component title);
 	}

@@ -1,10 +1,6 @@
-// Stand-in for the game's Inventory: only its player.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
+	public Inventory(Player player) { f_35978_ = player; }
 }

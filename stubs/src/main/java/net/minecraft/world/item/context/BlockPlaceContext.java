@@ -1,6 +1,4 @@
-// Stand-in for the game's BlockPlaceContext: the clicked face and the player's horizontal direction.
+// Game stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.Direction;
-
 public record BlockPlaceContext(Direction m_43719_, Direction m_8125_) {}

@@ -1,9 +1,7 @@
-// Stand-in for the game's HorizontalDirectionalBlock: only its FACING property.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
 public class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH);
 }

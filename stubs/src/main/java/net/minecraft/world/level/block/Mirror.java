@@ -1,11 +1,8 @@
-// Stand-in for the game's Mirror: LEFT_RIGHT turns Z-axis facings by 180 degrees, FRONT_BACK X-axis ones.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
 	public Rotation m_54846_(Direction direction) {
 		Direction.Axis axis = direction.m_122434_();
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;

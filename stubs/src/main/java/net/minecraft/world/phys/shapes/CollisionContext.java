@@ -1,4 +1,3 @@
-// Stand-in for the game's CollisionContext: only a type.
+// Game stand-in.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {}

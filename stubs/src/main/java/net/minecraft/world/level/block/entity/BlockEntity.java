@@ -1,8 +1,6 @@
-// Stand-in for the game's BlockEntity: only the state of its block.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockEntity {
 	public abstract BlockState m_58900_();
 }

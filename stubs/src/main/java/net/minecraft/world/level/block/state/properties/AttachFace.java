@@ -1,4 +1,3 @@
-// Stand-in for the game's AttachFace.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum AttachFace { FLOOR, WALL, CEILING }

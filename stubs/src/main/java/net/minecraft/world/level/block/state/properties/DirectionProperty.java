@@ -1,10 +1,6 @@
-// Stand-in for the game's DirectionProperty.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import net.minecraft.core.Direction;
-
 public class DirectionProperty extends EnumProperty<Direction> {
-	public DirectionProperty(String name, Direction first) {
-		super(name, first);
-	}
+	public DirectionProperty(String name, Direction first) { super(name, first); }
 }
