@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,7 @@ public class FornaceUIMenu extends AbstractContainerMenu implements Supplier<Map
      * position is tied to the menu.
      */
     public FornaceUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-        super((MenuType<?>) MinocraftModMenus.UICRASH.get(), id);
+        super(MinocraftModMenus.UICRASH.get(), id);
         this.entity = inv.f_35978_;
         this.world = inv.f_35978_.m_9236_();
         this.internal = new ItemStackHandler(0);
