@@ -53,7 +53,7 @@ public class MinocraftExample {
 	}
 
 	static InteractionResult rightClick(BlockState state, BlockPos pos, Player by) {
-		return state.m_60734_().m_6227_(state, by.m_9236_(), pos, by, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), UP));
+		return state.m_60734_().m_6227_(state, by.m_9236_(), pos, by, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	static EditBox box() {

@@ -151,12 +151,6 @@ public class GrendstoneBlock extends Block {
 	    int x = pos.m_123341_();
 	    int y = pos.m_123342_();
 	    int z = pos.m_123343_();
-	    double hitX = hit.m_82450_().f_82479_;
-	    double hitY = hit.m_82450_().f_82480_;
-	    double hitZ = hit.m_82450_().f_82481_;
-	    Direction side = hit.m_82434_();
-	    // Only the block position and the player reach the procedure. The hit point and side are
-	    // not passed.
 	    FornaceRBMProcedure.execute(world, x, y, z, entity);
 	    return InteractionResult.SUCCESS;
 	}
