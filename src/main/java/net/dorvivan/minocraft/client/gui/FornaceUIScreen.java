@@ -48,7 +48,7 @@ public class FornaceUIScreen extends AbstractContainerScreen<FornaceUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -57,7 +57,7 @@ public class FornaceUIScreen extends AbstractContainerScreen<FornaceUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the text field, so a focused field cannot swallow it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -65,8 +65,8 @@ public class FornaceUIScreen extends AbstractContainerScreen<FornaceUIMenu> {
 		}
 		// While the field reports m_93696_, keys go only to it, and the parent handler is skipped.
 		if (TextLOL.m_93696_())
-			return TextLOL.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return TextLOL.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
